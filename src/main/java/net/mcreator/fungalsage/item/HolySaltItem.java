@@ -1,0 +1,34 @@
+package net.mcreator.fungalsage.item;
+
+import java.util.List;
+
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class HolySaltItem extends Item {
+	public HolySaltItem() {
+		super(new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * EAT is returned for every stack, although the builder on line 250 sets no FoodProperties.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines come first, then these two fixed English lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Salt made from purified Curse Powder"));
+		list.add(Component.m_237113_("it has been clensed of all of its corruption and would now serve to harm undead instead of assisting them"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.fungalsage.item;
+
+import java.util.List;
+
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class LatticeFragmentItem extends Item {
+	public LatticeFragmentItem() {
+		super(new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * EAT is returned for every stack. The builder on line 341 sets no FoodProperties.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines come first, then the two fixed English lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Powerful fragment of the great Fungal Lattice"));
+		list.add(Component.m_237113_("use it to strengthen your arnments"));
+	}
+}
