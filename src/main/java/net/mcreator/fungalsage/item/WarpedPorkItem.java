@@ -2,7 +2,7 @@ package net.mcreator.fungalsage.item;
 
 import java.util.List;
 
-import net.mcreator.fungalsage.procedures.WarpdProcedure;
+import net.mcreator.fungalsage.procedures.TeplProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -30,8 +30,8 @@ public class WarpedPorkItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Super is not called, so none of the base method runs here. The procedure gets only the
-		// entity, and time is never read.
-		WarpdProcedure.execute(entity);
+		// Super is not called, so none of the base method runs here. The procedure gets the world
+		// and the entity's position, and time is never read.
+		TeplProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.fungalsage.entity;
+
+import net.mcreator.fungalsage.init.FungalSageModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MusletEntity extends Monster {
+	public MusletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FungalSageModEntities.MUSLET.get(), world);
+	}
+
+	public MusletEntity(EntityType<MusletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FungalSageModEntities.MUSLET.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 2);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.fungalsage.item;
+
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronneedleItem extends SwordItem {
+	public IronneedleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SO_D_WEAPONS));
+	}
+}

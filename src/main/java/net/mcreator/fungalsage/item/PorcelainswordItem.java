@@ -1,0 +1,40 @@
+package net.mcreator.fungalsage.item;
+
+import net.mcreator.fungalsage.init.FungalSageModItems;
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PorcelainswordItem extends SwordItem {
+	public PorcelainswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) FungalSageModItems.PORCELINE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SO_D_WEAPONS));
+	}
+}

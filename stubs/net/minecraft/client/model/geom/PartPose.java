@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: a type only, poses are not kept.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}

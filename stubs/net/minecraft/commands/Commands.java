@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.commands.Commands: only what this mod calls.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(command.startsWith("/") ? command.substring(1) : command);
+		return 1;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237113_(String text) {
+		return new Component() {
+			@Override
+			public String toString() {
+				return text;
+			}
+		};
+	}
+}

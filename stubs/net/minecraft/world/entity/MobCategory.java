@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.MobCategory: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_AMBIENT, MISC
+}

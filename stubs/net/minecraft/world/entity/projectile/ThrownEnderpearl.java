@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownEnderpearl: only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownEnderpearl extends Projectile {
+	public ThrownEnderpearl(EntityType<? extends ThrownEnderpearl> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.HoeItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public ItemStack[] m_43908_() {
+		return items.toArray(new ItemStack[0]);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: only what this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity {
+	private final BlockPos worldPosition;
+
+	public BlockEntity(BlockPos pos) {
+		this.worldPosition = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor: only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	public static VerticalAnchor m_158921_() {
+		return new VerticalAnchor(-64);
+	}
+}

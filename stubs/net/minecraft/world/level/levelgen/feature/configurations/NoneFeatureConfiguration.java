@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Class<NoneFeatureConfiguration> f_67815_ = NoneFeatureConfiguration.class;
+}

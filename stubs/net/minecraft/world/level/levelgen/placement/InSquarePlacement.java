@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.InSquarePlacement: only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn: only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's software.bernie.geckolib3.core.event.predicate.AnimationEvent: a type only.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationEvent<T extends IAnimatable> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's software.bernie.geckolib3.core.manager.AnimationFactory: only what this mod calls.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	public final IAnimatable animatable;
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+}
