@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos: only what this mod calls.
+// Stand-in for Minecraft's BlockPos: only what this mod calls.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -28,10 +28,6 @@ public class BlockPos {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {

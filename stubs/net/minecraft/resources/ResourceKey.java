@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: only what this mod calls.
+// Stand-in for Minecraft's ResourceKey: only what this mod calls.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -18,10 +18,6 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

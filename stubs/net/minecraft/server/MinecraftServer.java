@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: only what this mod calls.
+// Stand-in for Minecraft's MinecraftServer: only what this mod calls.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -34,16 +34,8 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

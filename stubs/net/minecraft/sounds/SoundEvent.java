@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: only what this mod calls.
+// Stand-in for Minecraft's SoundEvent: only what this mod calls.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,9 +8,5 @@ public class SoundEvent {
 
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

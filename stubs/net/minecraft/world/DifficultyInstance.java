@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance: only what this mod calls.
+// Stand-in for Minecraft's DifficultyInstance: only what this mod calls.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionHand: only what this mod calls.
+// Stand-in for Minecraft's InteractionHand: only what this mod calls.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResult: only what this mod calls.
+// Stand-in for Minecraft's InteractionResult: only what this mod calls.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: only what this mod calls.
+// Stand-in for Minecraft's InteractionResultHolder: only what this mod calls.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -20,10 +20,6 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

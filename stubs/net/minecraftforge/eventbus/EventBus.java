@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: only what this mod calls.
+// Stand-in for Forge's EventBus: only what this mod calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: only what this mod calls.
+// Stand-in for Forge's ForgeFlowingFluid: only what this mod calls.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -27,10 +27,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -47,8 +43,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -57,12 +51,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

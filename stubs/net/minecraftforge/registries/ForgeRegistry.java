@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: only what this mod calls.
+// Stand-in for Forge's ForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: only what this mod calls.
+// Stand-in for Forge's RegistryObject: only what this mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

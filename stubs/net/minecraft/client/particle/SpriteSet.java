@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet: a type only, no textures are loaded.
+// Stand-in for Minecraft's SpriteSet: a type only, no textures are loaded.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: only what this mod calls.
+// Stand-in for Minecraft's Component: only what this mod calls.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: only what this mod calls.
+// Stand-in for Minecraft's MobEffect: only what this mod calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: only what this mod calls.
+// Stand-in for Minecraft's MobEffectInstance: only what this mod calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -20,14 +20,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {

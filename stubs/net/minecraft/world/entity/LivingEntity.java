@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: only what this mod calls.
+// Stand-in for Minecraft's LivingEntity: only what this mod calls.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		return true;
@@ -88,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
 		f_20912_ = hand;
@@ -100,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public void m_21253_() {

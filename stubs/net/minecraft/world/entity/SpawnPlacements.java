@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements: only what this mod calls.
+// Stand-in for Minecraft's SpawnPlacements: only what this mod calls.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -26,10 +26,6 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
 
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS

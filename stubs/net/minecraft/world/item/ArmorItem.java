@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: only what this mod calls.
+// Stand-in for Minecraft's ArmorItem: only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -11,10 +11,6 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 
 	public ArmorMaterial m_40401_() {

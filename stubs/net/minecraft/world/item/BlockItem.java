@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: only what this mod calls.
+// Stand-in for Minecraft's BlockItem: only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

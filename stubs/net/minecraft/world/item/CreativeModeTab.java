@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: only what this mod calls.
+// Stand-in for Minecraft's CreativeModeTab: only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -20,7 +20,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -36,12 +35,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

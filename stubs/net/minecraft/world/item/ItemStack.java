@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: only what this mod calls.
+// Stand-in for Minecraft's ItemStack: only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -26,14 +26,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41774_(int amount) {

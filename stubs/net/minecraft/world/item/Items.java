@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items: only what this mod calls.
+// Stand-in for Minecraft's Items: only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -7,5 +7,4 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_41952_ = new BlockItem(Blocks.f_50072_, new Item.Properties());
-	public static final Item f_151060_ = new BlockItem(Blocks.f_152587_, new Item.Properties());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: only what this mod calls.
+// Stand-in for Minecraft's PickaxeItem: only what this mod calls.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

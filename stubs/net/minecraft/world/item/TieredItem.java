@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: only what this mod calls.
+// Stand-in for Minecraft's TieredItem: only what this mod calls.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

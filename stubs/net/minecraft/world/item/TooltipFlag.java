@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag: only what this mod calls.
+// Stand-in for Minecraft's TooltipFlag: only what this mod calls.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: only what this mod calls.
+// Stand-in for Minecraft's LevelAccessor: only what this mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.HitResult: only what this mod calls.
+// Stand-in for Minecraft's HitResult: only what this mod calls.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

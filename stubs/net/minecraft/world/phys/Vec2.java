@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec2: only what this mod calls.
+// Stand-in for Minecraft's Vec2: only what this mod calls.
 package net.minecraft.world.phys;
 
 public class Vec2 {

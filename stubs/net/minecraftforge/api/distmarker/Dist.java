@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: only what this mod calls.
+// Stand-in for Forge's Dist: only what this mod calls.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn: only what this mod calls.
+// Stand-in for Forge's OnlyIn: only what this mod calls.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

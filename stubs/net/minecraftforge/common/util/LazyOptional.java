@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: only what this mod calls.
+// Stand-in for Forge's LazyOptional: only what this mod calls.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent: only what this mod calls.
+// Stand-in for Forge's SubscribeEvent: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

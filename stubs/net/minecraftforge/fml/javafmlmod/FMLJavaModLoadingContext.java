@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: only what this mod calls.
+// Stand-in for Forge's FMLJavaModLoadingContext: only what this mod calls.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib3.model.AnimatedGeoModel: only what this mod calls.
+// Stand-in for GeckoLib's AnimatedGeoModel: only what this mod calls.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

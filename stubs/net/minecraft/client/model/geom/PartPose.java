@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: a type only, poses are not kept.
+// Stand-in for Minecraft's PartPose: a type only, poses are not kept.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: only what this mod calls.
+// Stand-in for Minecraft's EntityRendererProvider: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

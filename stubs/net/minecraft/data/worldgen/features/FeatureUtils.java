@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.features.FeatureUtils: only what this mod calls.
+// Stand-in for Minecraft's FeatureUtils: only what this mod calls.
 package net.minecraft.data.worldgen.features;
 
 import java.util.HashMap;

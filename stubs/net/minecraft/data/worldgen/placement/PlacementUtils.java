@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.placement.PlacementUtils: only what this mod calls.
+// Stand-in for Minecraft's PlacementUtils: only what this mod calls.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: only what this mod calls.
+// Stand-in for Minecraft's Player: only what this mod calls.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ItemSupplier: only what this mod calls.
+// Stand-in for Minecraft's ItemSupplier: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownEnderpearl: only what this mod calls.
+// Stand-in for Minecraft's ThrownEnderpearl: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: only what this mod calls.
+// Stand-in for Minecraft's UseOnContext: only what this mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -34,9 +34,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: only what this mod calls.
+// Stand-in for Minecraft's Ingredient: only what this mod calls.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -15,9 +15,5 @@ public class Ingredient {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block: only what this mod calls.
+// Stand-in for Minecraft's Block: only what this mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock: only what this mod calls.
+// Stand-in for Minecraft's FlowerBlock: only what this mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock: only what this mod calls.
+// Stand-in for Minecraft's LiquidBlock: only what this mod calls.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

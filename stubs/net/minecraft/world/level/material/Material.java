@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Material: only what this mod calls.
+// Stand-in for Minecraft's Material: only what this mod calls.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: only what this mod calls.
+// Stand-in for Forge's ParallelDispatchEvent: only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

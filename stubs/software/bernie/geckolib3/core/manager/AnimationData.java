@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib3.core.manager.AnimationData: keeps the controllers added.
+// Stand-in for GeckoLib's AnimationData: keeps the controllers added.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib3.core.manager.AnimationFactory: only what this mod calls.
+// Stand-in for GeckoLib's AnimationFactory: only what this mod calls.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

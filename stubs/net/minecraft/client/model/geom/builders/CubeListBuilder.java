@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder: cubes are art, not kept.
+// Stand-in for Minecraft's CubeListBuilder: cubes are art, not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {

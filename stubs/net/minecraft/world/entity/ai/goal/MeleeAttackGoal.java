@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.MeleeAttackGoal: only what this mod calls.
+// Stand-in for Minecraft's MeleeAttackGoal: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.BiomeFilter: only what this mod calls.
+// Stand-in for Minecraft's BiomeFilter: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter implements PlacementModifier {

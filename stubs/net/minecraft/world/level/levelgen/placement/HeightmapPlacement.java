@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightmapPlacement: only what this mod calls.
+// Stand-in for Minecraft's HeightmapPlacement: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacedFeature: only what this mod calls.
+// Stand-in for Minecraft's PlacedFeature: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

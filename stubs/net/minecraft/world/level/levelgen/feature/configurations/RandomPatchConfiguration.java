@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration: only what this mod calls.
+// Stand-in for Minecraft's RandomPatchConfiguration: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.core.Holder;
