@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: only what this mod calls.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: only what this mod calls.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only what this mod calls.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public abstract class Registry<T> {

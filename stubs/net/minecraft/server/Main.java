@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main: plays the Forge loader and the game for this mod, no more.
+// Stand-in for Minecraft's Main.
 package net.minecraft.server;
 
 import java.lang.reflect.InvocationTargetException;

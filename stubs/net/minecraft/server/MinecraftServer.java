@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only what this mod calls.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: only what this mod calls.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: only what this mod calls.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

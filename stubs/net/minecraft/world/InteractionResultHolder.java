@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: only what this mod calls.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

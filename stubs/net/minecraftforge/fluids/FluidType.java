@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: only what this mod calls.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: only what this mod calls.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: only what this mod calls.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

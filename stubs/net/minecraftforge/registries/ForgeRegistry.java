@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: only what this mod calls.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

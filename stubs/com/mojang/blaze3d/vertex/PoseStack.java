@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: a type only, nothing is drawn.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

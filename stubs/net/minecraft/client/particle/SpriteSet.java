@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: a type only, no textures are loaded.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: records each fluid's layer.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

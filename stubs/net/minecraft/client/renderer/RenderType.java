@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: only what this mod calls.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: only what this mod calls.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

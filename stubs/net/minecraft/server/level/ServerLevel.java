@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: only what this mod calls.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only what this mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

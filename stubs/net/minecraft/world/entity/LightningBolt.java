@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: only what this mod calls.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: only what this mod calls.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: only what this mod calls.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: only what this mod calls.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only what this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: only what this mod calls.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

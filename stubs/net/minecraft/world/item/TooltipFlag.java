@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: only what this mod calls.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: only what this mod calls.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

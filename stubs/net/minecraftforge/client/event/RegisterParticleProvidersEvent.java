@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: records what is registered.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

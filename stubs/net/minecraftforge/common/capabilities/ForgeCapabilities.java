@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeCapabilities: only what this mod calls.
+// Stand-in for Forge's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: only what this mod calls.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: only what this mod calls.
+// Stand-in for GeckoLib's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil: only what this mod calls.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

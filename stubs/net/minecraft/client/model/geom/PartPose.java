@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PartPose: a type only, poses are not kept.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+	public static final PartPose f_171404_ = new PartPose();
 }

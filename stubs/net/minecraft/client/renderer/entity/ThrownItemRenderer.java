@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: only what this mod calls.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

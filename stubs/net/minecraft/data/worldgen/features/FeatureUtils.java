@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: only what this mod calls.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import java.util.HashMap;

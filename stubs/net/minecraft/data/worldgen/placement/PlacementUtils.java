@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: only what this mod calls.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

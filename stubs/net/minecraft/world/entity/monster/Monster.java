@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: only what this mod calls.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

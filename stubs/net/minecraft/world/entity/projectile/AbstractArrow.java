@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: only what this mod calls.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

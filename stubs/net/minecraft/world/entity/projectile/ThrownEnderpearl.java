@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownEnderpearl: only what this mod calls.
+// Stand-in for Minecraft's ThrownEnderpearl.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: only what this mod calls.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: only what this mod calls.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: only what this mod calls.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

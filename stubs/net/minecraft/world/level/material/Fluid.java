@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: only what this mod calls.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

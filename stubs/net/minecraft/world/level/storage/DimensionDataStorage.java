@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: only what this mod calls.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

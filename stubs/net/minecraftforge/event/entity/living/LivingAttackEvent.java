@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent: only what this mod calls.
+// Stand-in for Forge's LivingAttackEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

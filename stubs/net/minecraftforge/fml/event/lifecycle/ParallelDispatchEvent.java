@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: only what this mod calls.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

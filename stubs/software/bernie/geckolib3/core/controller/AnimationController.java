@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: only what this mod calls.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationData: keeps the controllers added.
+// Stand-in for GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.ArrayList;

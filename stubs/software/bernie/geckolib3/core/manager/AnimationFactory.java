@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationFactory: only what this mod calls.
+// Stand-in for GeckoLib's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: only what this mod calls.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: only what this mod calls.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: only what this mod calls.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -19,6 +19,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate: only what this mod calls.
+// Stand-in for Minecraft's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.BiPredicate;

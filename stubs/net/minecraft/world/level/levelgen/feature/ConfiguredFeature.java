@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: only what this mod calls.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

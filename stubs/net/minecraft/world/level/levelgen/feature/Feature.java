@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: only what this mod calls.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature: only what this mod calls.
+// Stand-in for Minecraft's LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

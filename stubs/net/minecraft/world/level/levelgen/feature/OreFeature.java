@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: only what this mod calls.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: only what this mod calls.
+// Stand-in for Minecraft's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnvironmentScanPlacement: only what this mod calls.
+// Stand-in for Minecraft's EnvironmentScanPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;

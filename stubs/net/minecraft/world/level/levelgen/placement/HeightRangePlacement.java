@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: only what this mod calls.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightmapPlacement: only what this mod calls.
+// Stand-in for Minecraft's HeightmapPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;

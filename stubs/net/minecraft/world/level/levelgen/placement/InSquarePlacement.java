@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: only what this mod calls.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: only what this mod calls.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

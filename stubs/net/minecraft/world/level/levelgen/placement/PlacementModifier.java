@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: only what this mod calls.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

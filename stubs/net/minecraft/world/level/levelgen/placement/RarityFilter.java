@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter: only what this mod calls.
+// Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

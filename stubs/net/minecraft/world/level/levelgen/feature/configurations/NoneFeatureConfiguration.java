@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: only what this mod calls.
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: only what this mod calls.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration: only what this mod calls.
+// Stand-in for Minecraft's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockConfiguration: only what this mod calls.
+// Stand-in for Minecraft's SimpleBlockConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

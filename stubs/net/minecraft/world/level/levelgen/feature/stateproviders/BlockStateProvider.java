@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: only what this mod calls.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

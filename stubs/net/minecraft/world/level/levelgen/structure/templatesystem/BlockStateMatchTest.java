@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatchTest: only what this mod calls.
+// Stand-in for Minecraft's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

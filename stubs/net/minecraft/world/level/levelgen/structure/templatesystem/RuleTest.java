@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: only what this mod calls.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: only what this mod calls.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: only what this mod calls.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
