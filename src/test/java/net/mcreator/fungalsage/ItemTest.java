@@ -21,6 +21,8 @@ import net.mcreator.fungalsage.procedures.FireballProjectileHitsPlayerProcedure;
 import net.mcreator.fungalsage.procedures.LaviniumArmorBodyTickEventProcedure;
 import net.mcreator.fungalsage.procedures.PoisonProcedure;
 import net.mcreator.fungalsage.procedures.ShamshirattackProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,12 +36,17 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -163,6 +170,20 @@ class ItemTest {
 		TestWorld.tick(3);
 		assertEquals(300 - 2, doll.m_20094_(), 1);
 		assertTrue(doll.m_21223_() < 12);
+	}
+
+	@Test
+	void eachBlockItemPlacesItsBlock() {
+		ServerPlayer player = TestWorld.player(1800, 64, 0);
+		int z = 0;
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (!(block.m_5456_() instanceof BlockItem))
+				continue;
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(block));
+			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(1800, 63, z += 2), false)));
+			assertSame(block, TestWorld.OVERWORLD.m_8055_(new BlockPos(1800, 64, z)).m_60734_(), id.toString());
+		}
 	}
 
 	@Test

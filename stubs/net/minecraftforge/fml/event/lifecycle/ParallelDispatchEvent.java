@@ -13,9 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		this.work.add(work);
 	}
 
-	/**
-	 * Host side: runs the queued work once the event has been posted.
-	 */
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 	}
