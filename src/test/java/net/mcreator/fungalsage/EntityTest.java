@@ -87,6 +87,7 @@ class EntityTest {
 		for (int i = 0; i < 600 && explosionsAt(3100) == 0; i++) {
 			TestWorld.tick(1);
 			player.m_21153_(20);
+			player.m_6034_(3100, 64, 0);
 		}
 		assertTrue(explosionsAt(3100) > 0);
 		assertTrue(zombie.f_20911_);

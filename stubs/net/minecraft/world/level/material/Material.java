@@ -10,6 +10,5 @@ public final class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76309_ = new Material();
 	public static final Material f_76314_ = new Material();
-	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 }
