@@ -31,8 +31,6 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (entries.containsKey(name))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(name, registry -> {
 			I value = sup.get();

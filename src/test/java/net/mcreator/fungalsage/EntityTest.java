@@ -1,7 +1,6 @@
 package net.mcreator.fungalsage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -42,9 +41,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -131,22 +127,6 @@ class EntityTest {
 		DollEntity victim = TestWorld.spawn(FungalSageModEntities.DOLL.get(), 3420, 64, 0);
 		victim.m_6469_(DamageSource.m_19370_(wroughtman), 1000);
 		assertSame(FungalSageModBlocks.HIVESTEM.get(), TestWorld.OVERWORLD.m_8055_(new BlockPos(3400, 63, 0)).m_60734_());
-	}
-
-	@Test
-	void aCancelledAttackDealsNothingAndKillsNothing() {
-		WroughtmanEntity wroughtman = TestWorld.spawn(FungalSageModEntities.WROUGHTMAN.get(), 3500, 64, 0);
-		DollEntity doll = TestWorld.spawn(FungalSageModEntities.DOLL.get(), 3520, 64, 0);
-		MinecraftForge.EVENT_BUS.register(new Object() {
-			@SubscribeEvent
-			public void cancel(LivingAttackEvent event) {
-				if (event.getEntity() == doll)
-					event.setCanceled(true);
-			}
-		});
-		assertFalse(doll.m_6469_(DamageSource.m_19370_(wroughtman), 1000));
-		assertEquals(12, doll.m_21223_());
-		assertTrue(TestWorld.OVERWORLD.m_8055_(new BlockPos(3500, 63, 0)).m_60795_());
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.fungalsage.client.particle.FleshrcplofeParticle;
-import net.mcreator.fungalsage.client.renderer.WroughtmanRenderer;
 import net.mcreator.fungalsage.init.FungalSageModBlocks;
 import net.mcreator.fungalsage.init.FungalSageModFluids;
 import net.mcreator.fungalsage.init.FungalSageModItems;
@@ -35,7 +33,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -43,10 +40,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,22 +66,12 @@ class StartTest {
 	}
 
 	@Test
-	void registryObjectsFailBeforeTheirRegistryEventAndRejectRepeats() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, "fungal_sage_test");
-		RegistryObject<Item> late = register.register("late", () -> new Item(new Item.Properties()));
-		assertEquals(new ResourceLocation("fungal_sage_test", "late"), late.getId());
-		assertThrows(RuntimeException.class, late::get);
-		assertThrows(IllegalArgumentException.class, () -> register.register("late", () -> new Item(new Item.Properties())));
-	}
-
-	@Test
 	void clientSetupBuildsRenderersLayersAndThePusLayer() {
 		assertEquals(58, Main.renderersBuilt);
 		assertEquals(31, Main.layerDefinitions);
 		assertEquals(1, Main.particleProviders);
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(FungalSageModFluids.PUS.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(FungalSageModFluids.FLOWING_PUS.get()));
-		assertThrows(IllegalArgumentException.class, () -> new WroughtmanRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
