@@ -10,6 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

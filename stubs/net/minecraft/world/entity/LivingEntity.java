@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float f_20898_;
 	protected boolean f_20890_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -108,6 +109,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (f_19802_ > 10 && amount <= f_20898_)
+			return false;
+		f_19802_ = 20;
+		f_20898_ = amount;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -129,6 +134,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
 			if (!instance.m_19552_(this, null))
 				effects.remove(instance.m_19544_(), instance);

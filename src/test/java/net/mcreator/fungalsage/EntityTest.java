@@ -19,6 +19,7 @@ import net.mcreator.fungalsage.entity.WroughtmanEntity;
 import net.mcreator.fungalsage.init.FungalSageModBlocks;
 import net.mcreator.fungalsage.init.FungalSageModEntities;
 import net.mcreator.fungalsage.network.FungalSageModVariables;
+import net.mcreator.fungalsage.procedures.SmashProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -87,6 +88,16 @@ class EntityTest {
 		}
 		assertTrue(explosionsAt(3100) > 0);
 		assertTrue(zombie.f_20911_);
+		ServerPlayer target = TestWorld.player(3150, 64, 0);
+		float dealt = 0;
+		for (int i = 0; i < 50 && dealt == 0; i++) {
+			target.m_21153_(20);
+			SmashProcedure.execute(TestWorld.OVERWORLD, 3150, 64, 0, target, zombie);
+			float before = target.m_21223_();
+			TestWorld.tick(100);
+			dealt = before - target.m_21223_();
+		}
+		assertTrue(dealt == 3 || dealt == 5);
 	}
 
 	@Test

@@ -87,7 +87,7 @@ class ItemTest {
 	}
 
 	@Test
-	void shamshirRightClickWearsTheStackAndHitsTheUserTenTicksLater() {
+	void shamshirRightClickWearsTheStackAndHitsTheUserFiveTimesTenTicksApart() {
 		ServerPlayer player = TestWorld.player(1100, 64, 0);
 		ItemStack stack = new ItemStack(SHAMSHIR.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
@@ -97,8 +97,10 @@ class ItemTest {
 		TestWorld.tick(9);
 		assertEquals(20, player.m_21223_());
 		TestWorld.tick(1);
+		assertEquals(19, player.m_21223_());
+		TestWorld.tick(40);
 		assertEquals(15, player.m_21223_());
-		TestWorld.tick(90);
+		TestWorld.tick(50);
 		assertFalse(player.m_36335_().m_41519_(SHAMSHIR.get()));
 	}
 

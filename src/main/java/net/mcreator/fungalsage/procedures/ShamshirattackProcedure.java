@@ -39,21 +39,21 @@ public class ShamshirattackProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 3, 3, 3, 1);
-		// All five tasks use the same delay of 10, so the five amount-1 damage calls are queued
-		// for the same point, not one after another.
+		// The five amount-1 damage calls are queued 10 ticks apart, one after another, so the
+		// hurt cooldown of each hit has run out before the next.
 		FungalSageMod.queueServerWork(10, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
-		FungalSageMod.queueServerWork(10, () -> {
+		FungalSageMod.queueServerWork(20, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
-		FungalSageMod.queueServerWork(10, () -> {
+		FungalSageMod.queueServerWork(30, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
-		FungalSageMod.queueServerWork(10, () -> {
+		FungalSageMod.queueServerWork(40, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
-		FungalSageMod.queueServerWork(10, () -> {
+		FungalSageMod.queueServerWork(50, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
 		// Only players get the 100 cooldown on this stack's item. Other entities skip it.

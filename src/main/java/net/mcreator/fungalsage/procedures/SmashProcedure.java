@@ -76,15 +76,15 @@ public class SmashProcedure {
 				}
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 3));
-				// These three calls share delay 20. Each one applies amount 1 to the entity
+				// These three calls run 20 ticks apart. Each one applies amount 1 to the entity
 				// captured when the attack happened.
 				FungalSageMod.queueServerWork(20, () -> {
 					entity.m_6469_(DamageSource.f_19318_, 1);
 				});
-				FungalSageMod.queueServerWork(20, () -> {
+				FungalSageMod.queueServerWork(40, () -> {
 					entity.m_6469_(DamageSource.f_19318_, 1);
 				});
-				FungalSageMod.queueServerWork(20, () -> {
+				FungalSageMod.queueServerWork(60, () -> {
 					entity.m_6469_(DamageSource.f_19318_, 1);
 				});
 			}
@@ -210,21 +210,21 @@ public class SmashProcedure {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 3, -2, false);
 						}
 					}
-					// Five calls share delay 20, each with amount 1, all aimed at the captured
+					// Five calls 20 ticks apart, each with amount 1, all aimed at the captured
 					// target.
 					FungalSageMod.queueServerWork(20, () -> {
 						entity.m_6469_(DamageSource.f_19318_, 1);
 					});
-					FungalSageMod.queueServerWork(20, () -> {
+					FungalSageMod.queueServerWork(40, () -> {
 						entity.m_6469_(DamageSource.f_19318_, 1);
 					});
-					FungalSageMod.queueServerWork(20, () -> {
+					FungalSageMod.queueServerWork(60, () -> {
 						entity.m_6469_(DamageSource.f_19318_, 1);
 					});
-					FungalSageMod.queueServerWork(20, () -> {
+					FungalSageMod.queueServerWork(80, () -> {
 						entity.m_6469_(DamageSource.f_19318_, 1);
 					});
-					FungalSageMod.queueServerWork(20, () -> {
+					FungalSageMod.queueServerWork(100, () -> {
 						entity.m_6469_(DamageSource.f_19318_, 1);
 					});
 				}
