@@ -39,8 +39,7 @@ public class ShamshirattackProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 3, 3, 3, 1);
-		// The five amount-1 damage calls are queued 10 ticks apart, one after another, so the
-		// hurt cooldown of each hit has run out before the next.
+		// The five amount-1 damage calls are queued 10 ticks apart, one after another.
 		FungalSageMod.queueServerWork(10, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		});
