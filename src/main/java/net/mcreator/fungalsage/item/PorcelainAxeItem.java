@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PorcelainAxeItem extends AxeItem {
 	public PorcelainAxeItem() {
@@ -33,7 +32,7 @@ public class PorcelainAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FungalSageModItems.PORCELINE.get()));
+				return Ingredient.m_43927_(new ItemStack(FungalSageModItems.PORCELINE.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TinAxeItem extends AxeItem {
 	/**
@@ -38,7 +37,7 @@ public class TinAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// TIN is looked up each time this runs, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FungalSageModItems.TIN.get()));
+				return Ingredient.m_43927_(new ItemStack(FungalSageModItems.TIN.get()));
 			}
 		}, 1, -3.3f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY));
 	}

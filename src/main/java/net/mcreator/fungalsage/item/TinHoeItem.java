@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TinHoeItem extends HoeItem {
 	/**
@@ -38,7 +37,7 @@ public class TinHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// TIN is looked up each time this runs, not when the hoe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FungalSageModItems.TIN.get()));
+				return Ingredient.m_43927_(new ItemStack(FungalSageModItems.TIN.get()));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TinSwordItem extends SwordItem {
     /**
@@ -38,7 +37,7 @@ public class TinSwordItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // TIN is looked up on each call, not when the sword is built.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) FungalSageModItems.TIN.get()));
+                return Ingredient.m_43927_(new ItemStack(FungalSageModItems.TIN.get()));
             }
         }, 3, -2.7f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SO_D_WEAPONS));
     }

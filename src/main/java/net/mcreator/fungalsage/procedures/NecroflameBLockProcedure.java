@@ -42,7 +42,7 @@ public class NecroflameBLockProcedure {
 		// handler.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 1, false, false));
-		entity.m_6469_(DamageSource.f_19305_, (float) 3);
+		entity.m_6469_(DamageSource.f_19305_, 3);
 		// The world-wide Necroflame flag is set to true on every call and synced right away.
 		// Nothing here ever sets it back to false.
 		FungalSageModVariables.MapVariables.get(world).Necroflame = true;

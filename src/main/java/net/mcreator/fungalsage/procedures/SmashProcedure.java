@@ -7,7 +7,6 @@ import net.mcreator.fungalsage.entity.SmithZombieEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -60,7 +59,7 @@ public class SmashProcedure {
 			if (Math.random() >= Math.max(0, 0.5D)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 				}
 				if (sourceentity instanceof LivingEntity _entGetArrow) {
 					_entGetArrow.m_21011_(InteractionHand.OFF_HAND, true);
@@ -69,9 +68,9 @@ public class SmashProcedure {
 			if (Math.random() >= Math.max(0, 0.6D)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 1, -2);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 1, -2);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 1, -2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 1, -2, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity)
@@ -112,7 +111,7 @@ public class SmashProcedure {
 				if (Math.random() >= Math.max(0, 0.5D)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+							_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 					}
 					if (sourceentity instanceof LivingEntity _entGetArrow) {
 						_entGetArrow.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -205,9 +204,9 @@ public class SmashProcedure {
 				if (Math.random() >= Math.max(0, 0.6D)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 3, -2);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 3, -2);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 3, -2, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 3, -2, false);
 						}
 					}
 					// Five calls 20 ticks apart, each with amount 1, all aimed at the captured

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class PusFeature extends LakeFeature {
       // The first provider is the lake contents (PUS) and the second is the barrier block. The
       // lookup runs when this method is called, not when the class loads.
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("fungal_sage:pus", FEATURE, new Configuration(
-            BlockStateProvider.m_191382_((Block) FungalSageModBlocks.PUS.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+            BlockStateProvider.m_191382_(FungalSageModBlocks.PUS.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
       // Modifiers apply in list order. The rarity roll (about one chunk in 5) thins chunks before
       // spreading. The downward scan of at most 32 blocks drops positions with no match. The biome
       // check sees the final spot.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,9 +40,9 @@ public class LaviniumFeature extends OreFeature {
             new OreConfiguration(
                   List.of(
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                              ((Block) FungalSageModBlocks.LAVINIUM.get()).m_49966_()),
+                              FungalSageModBlocks.LAVINIUM.get().m_49966_()),
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-                              ((Block) FungalSageModBlocks.LAVINIUM.get()).m_49966_())),
+                              FungalSageModBlocks.LAVINIUM.get().m_49966_())),
                   7));
       // Two attempts per chunk, each spread within the chunk. Heights are taken between anchors
       // built from 0 and 64, and the biome check comes last so it tests the final position.

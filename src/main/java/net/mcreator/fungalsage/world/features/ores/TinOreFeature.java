@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class TinOreFeature extends OreFeature {
       // largest among these ores.
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("fungal_sage:tin_ore", FEATURE,
             new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                  ((Block) FungalSageModBlocks.TIN_ORE.get()).m_49966_())), 15));
+                  FungalSageModBlocks.TIN_ORE.get().m_49966_())), 15));
       // Ten attempts per chunk between anchors built from 5 and 60. Together with vein size 15,
       // this makes it the densest of these ores.
       PLACED_FEATURE = PlacementUtils.m_206509_("fungal_sage:tin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,11 +40,11 @@ public class VeiniteFeature extends OreFeature {
             new OreConfiguration(
                   List.of(
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                              ((Block) FungalSageModBlocks.VEINITE.get()).m_49966_()),
-                        OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) FungalSageModBlocks.FLESHY_BLOCK.get()).m_49966_()),
-                              ((Block) FungalSageModBlocks.VEINITE.get()).m_49966_()),
+                              FungalSageModBlocks.VEINITE.get().m_49966_()),
+                        OreConfiguration.m_161021_(new BlockStateMatchTest(FungalSageModBlocks.FLESHY_BLOCK.get().m_49966_()),
+                              FungalSageModBlocks.VEINITE.get().m_49966_()),
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-                              ((Block) FungalSageModBlocks.VEINITE.get()).m_49966_())),
+                              FungalSageModBlocks.VEINITE.get().m_49966_())),
                   6));
       // Four attempts per chunk over the widest height span here, between anchors built from 3 and
       // 130. The biome check runs last on the final position.

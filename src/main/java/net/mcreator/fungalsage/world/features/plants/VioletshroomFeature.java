@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -30,7 +29,7 @@ public class VioletshroomFeature extends RandomPatchFeature {
    public static Feature<?> feature() {
       FEATURE = new VioletshroomFeature();
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("fungal_sage:violetshroom", FEATURE, FeatureUtils.m_206470_(32, PlacementUtils.m_206495_(Feature.f_65741_,
-            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) FungalSageModBlocks.VIOLETSHROOM.get())))));
+            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FungalSageModBlocks.VIOLETSHROOM.get())))));
       PLACED_FEATURE = PlacementUtils.m_206509_("fungal_sage:violetshroom", CONFIGURED_FEATURE,
             List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
       return FEATURE;
