@@ -45,12 +45,8 @@ public class LaviniumHellbladeItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The coordinates are those of the struck entity, not the attacker. They are read after
-		// super has run and are passed along with entity.f_19853_.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		LaviniumHellbladeLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, x, y, z, entity);
+		// The coordinates are those of the struck entity, not the attacker.
+		LaviniumHellbladeLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

@@ -13,7 +13,7 @@ public class VioletcapItem extends Item {
 	public VioletcapItem() {
 		// Carries food properties and stacks to 64.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1f).m_38767_()));
 	}
 
 	@Override
@@ -21,9 +21,6 @@ public class VioletcapItem extends Item {
 		// Super runs first. The procedure then gets only the entity, and the stack super returned
 		// is passed back untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VioletcapPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -18,7 +18,7 @@ public class WarpedPorkItem extends Item {
 		// Stacks to 64 and carries its own food properties. The two tooltip lines below are added
 		// after the base tooltip.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.8f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.8f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class RealfinaleProcedure {
 				// Spawns only on a ServerLevel, at y+1 with zero rotation and zero motion, and is
 				// finalised as MOB_SUMMONED before it is added.
 				Entity entityToSpawn = new HeartOfDecayEntity(FungalSageModEntities.HEART_OF_DECAY.get(), _level);
-				entityToSpawn.m_7678_(x, (y + 1), z, 0, 0);
+				entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);

@@ -57,14 +57,10 @@ public class ShamshirattackProcedure {
 		// Only players get the 100 cooldown on this stack's item. Other entities skip it.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			// _ist is the caller's own stack, not a new one, so any change below shows on the
-			// stack that was passed in.
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The caller's own stack takes the wear, not a copy.
+		if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -53,10 +53,10 @@ public class SmashProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The three chance checks below roll independently, so one attack can trigger none, some
-		// or all of them. Math.max(0, p) equals p here: >= 0.5 passes about 50% of the time, >=
-		// 0.6 about 40% and >= 0.8 about 20%.
+		// or all of them: >= 0.5 passes about 50% of the time, >= 0.6 about 40% and >= 0.8 about
+		// 20%.
 		if (sourceentity instanceof SmithZombieEntity) {
-			if (Math.random() >= Math.max(0, 0.5D)) {
+			if (Math.random() >= 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
@@ -65,7 +65,7 @@ public class SmashProcedure {
 					_entGetArrow.m_21011_(InteractionHand.OFF_HAND, true);
 				}
 			}
-			if (Math.random() >= Math.max(0, 0.6D)) {
+			if (Math.random() >= 0.6) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 1, -2);
@@ -87,18 +87,14 @@ public class SmashProcedure {
 					entity.m_6469_(DamageSource.f_19318_, 1);
 				});
 			}
-			if (Math.random() >= Math.max(0, 0.8D)) {
+			if (Math.random() >= 0.8) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
-				{
-					Entity _ent = entity;
-					// Moves the target 4 lower on x and 4 higher on y than where it was hit; x =
-					// 10, y = 64 gives 6, 68. A ServerPlayer is sent the same coordinates by a
-					// second call.
-					_ent.m_6021_((x + (-4)), (y + 4), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + (-4)), (y + 4), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Moves the target 4 lower on x and 4 higher on y than where it was hit; x = 10,
+				// y = 64 gives 6, 68. A ServerPlayer is sent the same coordinates by a second call.
+				entity.m_6021_(x - 4, y + 4, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x - 4, y + 4, z, entity.m_146908_(), entity.m_146909_());
 				// This amount-4 hit runs at once, unlike the queued ones.
 				entity.m_6469_(DamageSource.f_19318_, 4);
 			}
@@ -108,7 +104,7 @@ public class SmashProcedure {
 		if (sourceentity instanceof SmithZombieEntity) {
 			// A target that is not a LivingEntity yields -1. That is below 40, so it enters too.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40) {
-				if (Math.random() >= Math.max(0, 0.5D)) {
+				if (Math.random() >= 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
@@ -123,85 +119,69 @@ public class SmashProcedure {
 						// happens if there is none. Slots 1 to 4 get the same treatment with
 						// amount 10. Only handlers that are IItemHandlerModifiable get written
 						// back.
-						BlockEntity _blockEntity = world.m_7702_((new BlockPos(x, y, z)));
+						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (10);
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								final int slot = _sltid;
-								final int amount = _amount;
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(slot).m_41777_();
-									if (_setstack.m_220157_(amount, RandomSource.m_216327_(), null)) {
+									ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
+									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
 									// This runs whether or not the check above passed, so the slot
 									// always receives _setstack.
-									_modHandlerEnt.setStackInSlot(slot, _setstack);
+									_modHandlerEnt.setStackInSlot(1, _setstack);
 								}
 							});
 						}
 					}
 					{
-						BlockEntity _blockEntity = world.m_7702_((new BlockPos(x, y, z)));
+						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (10);
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								final int slot = _sltid;
-								final int amount = _amount;
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(slot).m_41777_();
-									if (_setstack.m_220157_(amount, RandomSource.m_216327_(), null)) {
+									ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
+									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot(slot, _setstack);
+									_modHandlerEnt.setStackInSlot(2, _setstack);
 								}
 							});
 						}
 					}
 					{
-						BlockEntity _blockEntity = world.m_7702_((new BlockPos(x, y, z)));
+						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
-							int _sltid = (int) (3);
-							int _amount = (int) (10);
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								final int slot = _sltid;
-								final int amount = _amount;
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(slot).m_41777_();
-									if (_setstack.m_220157_(amount, RandomSource.m_216327_(), null)) {
+									ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
+									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot(slot, _setstack);
+									_modHandlerEnt.setStackInSlot(3, _setstack);
 								}
 							});
 						}
 					}
 					{
-						BlockEntity _blockEntity = world.m_7702_((new BlockPos(x, y, z)));
+						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
-							int _sltid = (int) (4);
-							int _amount = (int) (10);
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								final int slot = _sltid;
-								final int amount = _amount;
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(slot).m_41777_();
-									if (_setstack.m_220157_(amount, RandomSource.m_216327_(), null)) {
+									ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
+									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot(slot, _setstack);
+									_modHandlerEnt.setStackInSlot(4, _setstack);
 								}
 							});
 						}
 					}
 				}
-				if (Math.random() >= Math.max(0, 0.6D)) {
+				if (Math.random() >= 0.6) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:roar")), SoundSource.HOSTILE, 3, -2);

@@ -21,12 +21,26 @@ public class TeplProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
+		if (world instanceof ServerLevel _serverLevel) {
+			Entity entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, _serverLevel);
+			// The pearl's x and z are drawn between whole-number bounds one block to either
+			// side. For x = 10.7 the bounds are 9 and 11.
+			entityToSpawn.m_7678_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 1), (int) (x + 1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 1), (int) (z + 1)), 0, 0);
+			entityToSpawn.m_5618_(0);
+			entityToSpawn.m_5616_(0);
+			entityToSpawn.m_20334_(0, 0, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		// Casting x ± 0.1 to int often gives one value. For x = 10.7 both bounds are 10, while
+		// x = 10.05 gives 9 and 10.
+		entity.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)), entity.m_146908_(), entity.m_146909_());
+		FungalSageMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, _serverLevel);
-				// The pearl's x and z are drawn between whole-number bounds one block to either
-				// side. For x = 10.7 the bounds are 9 and 11.
 				entityToSpawn.m_7678_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 1), (int) (x + 1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 1), (int) (z + 1)), 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -35,49 +49,26 @@ public class TeplProcedure {
 					_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			// Casting x ± 0.1 to int often gives one value. For x = 10.7 both bounds are 10, while
-			// x = 10.05 gives 9 and 10.
-			_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)), _ent.m_146908_(), _ent.m_146909_());
-		}
-		FungalSageMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, _serverLevel);
-					entityToSpawn.m_7678_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 1), (int) (x + 1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 1), (int) (z + 1)), 0, 0);
-					entityToSpawn.m_5618_(0);
-					entityToSpawn.m_5616_(0);
-					entityToSpawn.m_20334_(0, 0, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.m_7967_(entityToSpawn);
-				}
-				_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 0.1), (int) (z + 0.1)), entity.m_146908_(), entity.m_146909_());
 		});
 		FungalSageMod.queueServerWork(40, () -> {
-			{
-				Entity _ent = entity;
-				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, _serverLevel);
-					entityToSpawn.m_7678_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 1), (int) (x + 1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 1), (int) (z + 1)), 0, 0);
-					entityToSpawn.m_5618_(0);
-					entityToSpawn.m_5616_(0);
-					entityToSpawn.m_20334_(0, 0, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.m_7967_(entityToSpawn);
-				}
-				// This last round widens the entity's range to two blocks either side. For x =
-				// 10.7 the bounds are 8 and 12.
-				_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 2), (int) (x + 2)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 2), (int) (z + 2)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 2), (int) (x + 2)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 2), (int) (z + 2)), _ent.m_146908_(), _ent.m_146909_());
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, _serverLevel);
+				entityToSpawn.m_7678_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 1), (int) (x + 1)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 1), (int) (z + 1)), 0, 0);
+				entityToSpawn.m_5618_(0);
+				entityToSpawn.m_5616_(0);
+				entityToSpawn.m_20334_(0, 0, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
 			}
+			// This last round widens the entity's range to two blocks either side. For x =
+			// 10.7 the bounds are 8 and 12.
+			entity.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 2), (int) (x + 2)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 2), (int) (z + 2)));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 2), (int) (x + 2)), y, Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 2), (int) (z + 2)), entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
