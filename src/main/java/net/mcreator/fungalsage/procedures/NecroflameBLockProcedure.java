@@ -19,13 +19,13 @@ public class NecroflameBLockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-		if (_ent != null) {
+		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+		if (_blockEntity != null) {
 			// The slot is chosen at random once per call, using the bounds 1 and 9. Damage is a
 			// fixed 4.
 			final int Slot = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 9);
 			final int Damage = 4;
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					// This edits a copy of the slot's stack and always writes the copy back,
 					// whether or not the damage check returned true.

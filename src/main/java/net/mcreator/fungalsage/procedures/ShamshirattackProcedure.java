@@ -26,8 +26,8 @@ public class ShamshirattackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArrow) {
-			_entGetArrow.m_21011_(InteractionHand.MAIN_HAND, true);
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -61,8 +61,8 @@ public class SmashProcedure {
 					if (!_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 				}
-				if (sourceentity instanceof LivingEntity _entGetArrow) {
-					_entGetArrow.m_21011_(InteractionHand.OFF_HAND, true);
+				if (sourceentity instanceof LivingEntity _entity) {
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
 			}
 			if (Math.random() >= 0.6) {
@@ -109,8 +109,8 @@ public class SmashProcedure {
 						if (!_level.m_5776_())
 							_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 					}
-					if (sourceentity instanceof LivingEntity _entGetArrow) {
-						_entGetArrow.m_21011_(InteractionHand.MAIN_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity) {
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
@@ -122,7 +122,7 @@ public class SmashProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+								if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 									ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -130,7 +130,7 @@ public class SmashProcedure {
 									}
 									// This runs whether or not the check above passed, so the slot
 									// always receives _setstack.
-									_modHandlerEnt.setStackInSlot(1, _setstack);
+									_itemHandlerModifiable.setStackInSlot(1, _setstack);
 								}
 							});
 						}
@@ -139,13 +139,13 @@ public class SmashProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+								if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 									ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
 									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot(2, _setstack);
+									_itemHandlerModifiable.setStackInSlot(2, _setstack);
 								}
 							});
 						}
@@ -154,13 +154,13 @@ public class SmashProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+								if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 									ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot(3, _setstack);
+									_itemHandlerModifiable.setStackInSlot(3, _setstack);
 								}
 							});
 						}
@@ -169,13 +169,13 @@ public class SmashProcedure {
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+								if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 									ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
 									if (_setstack.m_220157_(10, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot(4, _setstack);
+									_itemHandlerModifiable.setStackInSlot(4, _setstack);
 								}
 							});
 						}
