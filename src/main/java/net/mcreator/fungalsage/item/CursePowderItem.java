@@ -17,8 +17,8 @@ public class CursePowderItem extends Item {
 	}
 
 	/**
-	 * EAT is returned for every stack. The builder on line 17 sets no FoodProperties, so only the
-	 * use animation is chosen here.
+	 * EAT is returned for every stack. The constructor sets no FoodProperties, so only the use
+	 * animation is chosen here.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {

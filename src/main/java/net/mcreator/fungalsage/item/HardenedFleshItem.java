@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class HardenedFleshItem extends Item {
 	public HardenedFleshItem() {
-		// The food builder takes 1 and 0.1f. Review them together with the fixed 66 returned
-		// below.
+		// The food builder takes 1 and 0.1f.
 		super(new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}

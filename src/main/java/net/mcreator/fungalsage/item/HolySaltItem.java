@@ -17,7 +17,7 @@ public class HolySaltItem extends Item {
 	}
 
 	/**
-	 * EAT is returned for every stack, although the builder on line 250 sets no FoodProperties.
+	 * EAT is returned for every stack, although the constructor sets no FoodProperties.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {

@@ -17,7 +17,7 @@ public class LatticeFragmentItem extends Item {
 	}
 
 	/**
-	 * EAT is returned for every stack. The builder on line 341 sets no FoodProperties.
+	 * EAT is returned for every stack. The constructor sets no FoodProperties.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
