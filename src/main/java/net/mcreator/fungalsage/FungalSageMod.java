@@ -25,8 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fungal_sage")
 public class FungalSageMod {
-	public static final String MODID = "fungal_sage";
-
 	public FungalSageMod() {
 		FungalSageModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
